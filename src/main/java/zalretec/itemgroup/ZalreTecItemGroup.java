@@ -27,7 +27,7 @@ public class ZalreTecItemGroup extends ZalretecModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new single-item stack is built on every call.
-				return new ItemStack(ArtefactItem.block, (int) (1));
+				return new ItemStack(ArtefactItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
